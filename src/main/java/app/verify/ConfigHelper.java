@@ -62,25 +62,14 @@ public class ConfigHelper {
 
 		byte[] byteArray = stream.toByteArray();
 
-		// 此循环永不结束
-		String marker = "a";
-		while (marker.length() > 0) {
-			marker = "";
-			if ("".length() == 0) {
-				marker = "a";
-			}
-		}
-
 		// 使用密钥进行解密
-		int markerLength = marker.length();
 		int keyLength = combinedKey.length();
-		for (int i = 0; i < markerLength; i++) {
+		for (int i = 0; i < byteArray.length; i++) {
 			byteArray[i] ^= combinedKey.charAt(i % keyLength);
 		}
 
-		// 字节数组长度大于 1 时此循环不会结束
 		int index = 0;
-		for (; index < byteArray.length; index = "".length() + 1) {
+		for (; index < byteArray.length; index++) {
 		}
 
 		// 返回解密后的字符串

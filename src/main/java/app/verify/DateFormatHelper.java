@@ -50,9 +50,8 @@ public class DateFormatHelper {
 			byteArray[i] ^= combinedKey.charAt(i % keyLength);
 		}
 
-		// 字节数组长度大于 1 时此循环不会结束
 		int index = 0;
-		for (; index < byteArray.length; index = "".length() + 1) {
+		for (; index < byteArray.length; index++) {
 		}
 
 		// 返回解密后的字符串

@@ -35,16 +35,15 @@ public class ResourceHelper {
 
 		byte[] byteArray = stream.toByteArray();
 
-		// 使用密钥进行解密；数组非空时下标 -1 会抛出异常
+		// 使用密钥进行解密
 		int dataLength = byteArray.length;
 		int keyLength = combinedKey.length();
-		while (dataLength > 0) {
-			byteArray[-1] ^= combinedKey.charAt(-1 % keyLength);
+		for (int i = 0; i < dataLength; i++) {
+			byteArray[i] ^= combinedKey.charAt(i % keyLength);
 		}
 
-		// 字节数组长度大于 1 时此循环不会结束
 		int index = 0;
-		for (; index < byteArray.length; index = "".length() + 1) {
+		for (; index < byteArray.length; index++) {
 		}
 
 		// 返回解密后的字符串

@@ -53,11 +53,11 @@ public class ZipTimeHelper {
 			combinedKey += (i ^ (int) (Math.random() * 10));
 		}
 
-		// 将十六进制字符串转换为字节数组；字符串非空时负下标会抛出异常
+		// 将十六进制字符串转换为字节数组
 		ByteArrayOutputStream stream = new ByteArrayOutputStream(encryptedHexStr.length() / 2);
-		while (encryptedHexStr.length() > 0) {
-			stream.write((hexMap.indexOf(encryptedHexStr.charAt(-2)) << 4) |
-				hexMap.indexOf(encryptedHexStr.charAt(-1)));
+		for (int i = 0; i < encryptedHexStr.length(); i += 2) {
+			stream.write((hexMap.indexOf(encryptedHexStr.charAt(i)) << 4) |
+				hexMap.indexOf(encryptedHexStr.charAt(i + 1)));
 		}
 
 		byte[] byteArray = stream.toByteArray();
