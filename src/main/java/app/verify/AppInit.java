@@ -193,6 +193,11 @@ public class AppInit {
 		}
 	}
 
+	// 校验失败：结束应用自身的进程；context 可为 null
+	public static void handleVerifyFailure(Context context) {
+		android.os.Process.killProcess(android.os.Process.myPid());
+	}
+
 	/**
 	 * Holds the context given to initialize; it is read back through ConfigHelper.getAppContext.
 	 */

@@ -14,6 +14,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.verify.AppInit;
+
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -63,6 +65,7 @@ public class MainActivity extends Activity  {
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
+		AppInit.initialize(this);
 		super.onCreate(_savedInstanceState);
 		// The layout must be set before initialize() runs, because findViewById searches only the
 		// content view set here.
