@@ -1,0 +1,5 @@
+package apkmanager.alertdialog.enc;
+
+public class dialogenc {
+	public static int marker;
+}

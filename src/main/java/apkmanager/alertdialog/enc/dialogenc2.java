@@ -1,0 +1,5 @@
+package apkmanager.alertdialog.enc;
+
+public class dialogenc2 {
+	public static int marker;
+}
