@@ -83,12 +83,13 @@ public class AppInit {
 	// 读取 APK 中某条目的时间，格式化后与预期值比较
 	public static boolean isBuildDateMatched() {
 		boolean isMatched = false;
+		ZipFile zipFile = null;
 		// Any exception in the block leaves isMatched false, so an unreadable APK counts as a
 		// mismatch.
 		try {
 			// 获取当前 APK 文件路径
 			String codePath = ConfigHelper.getCodePath(ZipHelper.getContext());
-			ZipFile zipFile = new ZipFile(codePath);
+			zipFile = new ZipFile(codePath);
 
 			// The length is 0xfffffea5 ^ 0xfffffeae = 11. Changing resourceKey shifts this
 			// segment, and the lookup fails or reads past the array.
@@ -105,8 +106,14 @@ public class AppInit {
 			if (ZipHelper.isEqual(ZipTimeHelper.decodeChars(getEncodedChars(), 16, 0x211 ^ ZipTimeHelper.timeKey, 373), buildTime)) {
 				isMatched = true;
 			}
-			ZipHelper.closeZip(zipFile);
 		} catch (Exception ignored) {
+		} finally {
+			try {
+				if (zipFile != null) {
+					ZipHelper.closeZip(zipFile);
+				}
+			} catch (Exception ignored) {
+			}
 		}
 		return isMatched;
 	}
@@ -114,10 +121,11 @@ public class AppInit {
 	// 读取 APK 中某条目的时间，格式化后与预期值比较
 	public static boolean isReleaseDateMatched() {
 		boolean isMatched = false;
+		ZipFile zipFile = null;
 		try {
 			// 获取当前 APK 文件路径
 			String codePath = ConfigHelper.getCodePath(ZipHelper.getContext());
-			ZipFile zipFile = new ZipFile(codePath);
+			zipFile = new ZipFile(codePath);
 
 			// The length is 0x2cf ^ 0x2c3 = 12, so the entry name spans indices 21 to 32.
 			ZipEntry entry = ZipHelper.getZipEntry(zipFile, ConfigHelper.decodeChars(getEncodedChars(), 21, 0x2cf ^ DateFormatHelper.dateKey, 2317));
@@ -130,8 +138,14 @@ public class AppInit {
 			if (ZipHelper.isEqual(ZipHelper.decodeChars(getEncodedChars(), 38, 0x3a0 ^ ZipHelper.zipKey, 2156), buildTime)) {
 				isMatched = true;
 			}
-			ZipHelper.closeZip(zipFile);
 		} catch (Exception ignored) {
+		} finally {
+			try {
+				if (zipFile != null) {
+					ZipHelper.closeZip(zipFile);
+				}
+			} catch (Exception ignored) {
+			}
 		}
 		return isMatched;
 	}
@@ -139,10 +153,11 @@ public class AppInit {
 	// 读取 APK 中某条目的时间，格式化后与预期值比较
 	public static boolean isSignatureDateMatched() {
 		boolean isMatched = false;
+		ZipFile zipFile = null;
 		try {
 			// 获取当前 APK 文件路径
 			String codePath = ConfigHelper.getCodePath(ZipHelper.getContext());
-			ZipFile zipFile = new ZipFile(codePath);
+			zipFile = new ZipFile(codePath);
 
 			// The length is 0xfffffed3 ^ -289 = 12. configKey also drives getConfigFlag and
 			// getTimeFlag.
@@ -156,8 +171,14 @@ public class AppInit {
 			if (ZipHelper.isEqual(ZipTimeHelper.decodeChars(getEncodedChars(), 60, 0x2c6 ^ DateFormatHelper.dateKey, 971), buildTime)) {
 				isMatched = true;
 			}
-			ZipHelper.closeZip(zipFile);
 		} catch (Exception ignored) {
+		} finally {
+			try {
+				if (zipFile != null) {
+					ZipHelper.closeZip(zipFile);
+				}
+			} catch (Exception ignored) {
+			}
 		}
 		return isMatched;
 	}
