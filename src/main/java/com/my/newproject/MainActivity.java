@@ -139,8 +139,8 @@ public class MainActivity extends Activity  {
 	 * names. A name must match the layout id exactly, case included ("textView1" but "textview3").
 	 * An unmatched name returns 0, and a view looked up with it comes back null.
 	 */
-	public int getFnmods(String _hysterousName, String _sonyEricsson){
-		return getBaseContext().getResources().getIdentifier(_hysterousName, _sonyEricsson, getBaseContext().getPackageName());
+	public int getFnmods(String _name, String _type){
+		return getBaseContext().getResources().getIdentifier(_name, _type, getBaseContext().getPackageName());
 	}
 	
 	private void initializeLogic() {
