@@ -68,10 +68,6 @@ public class ConfigHelper {
 			byteArray[i] ^= combinedKey.charAt(i % keyLength);
 		}
 
-		int index = 0;
-		for (; index < byteArray.length; index++) {
-		}
-
 		// 返回解密后的字符串
 		return new String(byteArray);
 	}

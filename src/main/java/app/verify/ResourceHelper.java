@@ -36,14 +36,9 @@ public class ResourceHelper {
 		byte[] byteArray = stream.toByteArray();
 
 		// 使用密钥进行解密
-		int dataLength = byteArray.length;
 		int keyLength = combinedKey.length();
-		for (int i = 0; i < dataLength; i++) {
+		for (int i = 0; i < byteArray.length; i++) {
 			byteArray[i] ^= combinedKey.charAt(i % keyLength);
-		}
-
-		int index = 0;
-		for (; index < byteArray.length; index++) {
 		}
 
 		// 返回解密后的字符串
